@@ -1,0 +1,16 @@
+// Stand-in for Forge 1.16.5's ToolType: the tool that a block needs.
+package net.minecraftforge.common;
+
+public final class ToolType {
+    public static final ToolType PICKAXE = new ToolType("pickaxe");
+
+    private final String name;
+
+    private ToolType(String name) {
+        this.name = name;
+    }
+
+    public String getName() {
+        return name;
+    }
+}

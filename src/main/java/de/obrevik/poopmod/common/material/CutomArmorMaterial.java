@@ -13,7 +13,7 @@ import net.minecraft.util.SoundEvents;
 
 public enum CutomArmorMaterial implements IArmorMaterial {
 
-    POOP_ARMOR("poop_armor", 10, new int[]{4, 7, 9, 4}, 17, SoundEvents.field_187713_n, 4.0F, 0.2F, () -> {
+    POOP_ARMOR("poopmod:poop_armor", 10, new int[]{4, 7, 9, 4}, 17, SoundEvents.field_187713_n, 4.0F, 0.2F, () -> {
         return Ingredient.func_199804_a(new IItemProvider[]{Iteminit.TEST_ITEM.get()});
     });
 

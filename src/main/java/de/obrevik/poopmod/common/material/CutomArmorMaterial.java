@@ -18,12 +18,12 @@ public enum CutomArmorMaterial implements IArmorMaterial {
     });
 
     /**
-     * These per-slot base values are multiplied by durabilityMultipier. With POOP_ARMOR's 10,
+     * These per-slot base values are multiplied by durabilityMultiplier. With POOP_ARMOR's 10,
      * entry 0 gives 128 * 10 = 1280 uses.
      */
     private static final int[] baseDurability = new int[]{128, 144, 160, 112};
     private final String name;
-    private final int durabilityMultipier;
+    private final int durabilityMultiplier;
     /**
      * This holds the array passed in, not a copy, so changing that array later changes this
      * material's armor values.
@@ -32,25 +32,25 @@ public enum CutomArmorMaterial implements IArmorMaterial {
     private final int enchantability;
     private final SoundEvent equipSound;
     private final float toughness;
-    private final float knockbakcResistence;
-    private final Ingredient repaiIngredient;
+    private final float knockbackResistance;
+    private final Ingredient repairIngredient;
 
-    CutomArmorMaterial(String name, int durabilityMultipier, int[] armorVal, int enchantability, SoundEvent equipSound, float tougness, float knockbakcResistens, Supplier<Ingredient> repaiIngerdent) {
+    CutomArmorMaterial(String name, int durabilityMultiplier, int[] armorVal, int enchantability, SoundEvent equipSound, float toughness, float knockbackResistance, Supplier<Ingredient> repairIngredient) {
         this.name = name;
-        this.durabilityMultipier = durabilityMultipier;
+        this.durabilityMultiplier = durabilityMultiplier;
         this.armorVal = armorVal;
         this.enchantability = enchantability;
         this.equipSound = equipSound;
-        this.toughness = tougness;
-        this.knockbakcResistence = knockbakcResistens;
-        this.repaiIngredient = repaiIngerdent.get();
+        this.toughness = toughness;
+        this.knockbackResistance = knockbackResistance;
+        this.repairIngredient = repairIngredient.get();
     }
 
     @Override
     public int func_200896_a(EquipmentSlotType slot) {
         // The value from slot.func_188454_b() picks the entry in both baseDurability and armorVal.
         // It must be 0 to 3, and both arrays must be ordered to match it.
-        return baseDurability[slot.func_188454_b()] * durabilityMultipier;
+        return baseDurability[slot.func_188454_b()] * durabilityMultiplier;
     }
 
     @Override
@@ -70,7 +70,7 @@ public enum CutomArmorMaterial implements IArmorMaterial {
 
     @Override
     public Ingredient func_200898_c() {
-        return repaiIngredient;
+        return repairIngredient;
     }
 
     @Override
@@ -85,7 +85,7 @@ public enum CutomArmorMaterial implements IArmorMaterial {
 
     @Override
     public float func_230304_f_() {
-        return this.knockbakcResistence;
+        return this.knockbackResistance;
     }
 
 }

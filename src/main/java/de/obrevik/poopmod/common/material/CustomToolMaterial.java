@@ -6,7 +6,6 @@ import java.util.function.Supplier;
 
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.IItemProvider;
 
 /**
  * Arguments for each constant are harvest level, max uses, efficiency, attack damage,
@@ -15,19 +14,19 @@ import net.minecraft.util.IItemProvider;
 public enum CustomToolMaterial implements IItemTier {
 
     TEST_TOOL(3, 250, 4.0f, 2.0f, 10, () -> {
-        return Ingredient.func_199804_a(new IItemProvider[]{Iteminit.TEST_ITEM.get()});
+        return Ingredient.func_199804_a(Iteminit.TEST_ITEM.get());
     }),
     TEST_TOOL2(5, 1000, 15.0f, 20.0f, 12, () -> {
-        return Ingredient.func_199804_a(new IItemProvider[]{Iteminit.TEST_ITEM.get()});
+        return Ingredient.func_199804_a(Iteminit.TEST_ITEM.get());
     }),
     ULTRA_POOP_TOOL(6, 2000, 17.0f, 20.0f, 13, () -> {
-        return Ingredient.func_199804_a(new IItemProvider[]{Iteminit.TEST_ITEM.get()});
+        return Ingredient.func_199804_a(Iteminit.TEST_ITEM.get());
     }),
     ULTRA_POOP_SWORD_ITEM(6, 2000, 17.0f, 500.0f, 13, () -> {
-        return Ingredient.func_199804_a(new IItemProvider[]{Iteminit.TEST_ITEM.get()});
+        return Ingredient.func_199804_a(Iteminit.TEST_ITEM.get());
     }),
     POOP_SWORD_ITEM(5, 1000, 20.0f, 100.0f, 12, () -> {
-        return Ingredient.func_199804_a(new IItemProvider[]{Iteminit.TEST_ITEM.get()});
+        return Ingredient.func_199804_a(Iteminit.TEST_ITEM.get());
     });
 
     private final int harvestlevel;

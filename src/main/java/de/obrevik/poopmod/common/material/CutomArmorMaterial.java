@@ -7,14 +7,13 @@ import java.util.function.Supplier;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
 
 public enum CutomArmorMaterial implements IArmorMaterial {
 
     POOP_ARMOR("poopmod:poop_armor", 10, new int[]{4, 7, 9, 4}, 17, SoundEvents.field_187713_n, 4.0F, 0.2F, () -> {
-        return Ingredient.func_199804_a(new IItemProvider[]{Iteminit.TEST_ITEM.get()});
+        return Ingredient.func_199804_a(Iteminit.TEST_ITEM.get());
     });
 
     /**
